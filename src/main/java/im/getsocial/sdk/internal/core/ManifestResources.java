@@ -12,6 +12,8 @@ import lombok.SneakyThrows;
 public final class ManifestResources {
 
     private final Context context;
+    private Bundle metaData;
+    private boolean loaded;
 
     public ManifestResources(final Context context) {
         this.context = context;
@@ -27,10 +29,15 @@ public final class ManifestResources {
         return metaData == null ? defaultValue : metaData.getString(key, defaultValue);
     }
 
+    // The manifest does not change while the app runs, so it is read once, on first use.
     @SneakyThrows
-    private Bundle metaData() {
-        return context.getPackageManager()
-                .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA)
-                .metaData;
+    private synchronized Bundle metaData() {
+        if (!loaded) {
+            metaData = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA)
+                    .metaData;
+            loaded = true;
+        }
+        return metaData;
     }
 }
