@@ -13,30 +13,28 @@ public final class ManifestResources {
 
     private final Context context;
     private Bundle metaData;
-    private boolean loaded;
 
     public ManifestResources(final Context context) {
         this.context = context;
     }
 
     public int getInt(final String key, final int defaultValue) {
-        Bundle metaData = metaData();
-        return metaData == null ? defaultValue : metaData.getInt(key, defaultValue);
+        return metaData().getInt(key, defaultValue);
     }
 
     public String getString(final String key, final String defaultValue) {
-        Bundle metaData = metaData();
-        return metaData == null ? defaultValue : metaData.getString(key, defaultValue);
+        return metaData().getString(key, defaultValue);
     }
 
-    // The manifest does not change while the app runs, so it is read once, on first use.
+    // The manifest does not change while the app runs, so it is read once, on first use; an app
+    // without meta-data gets an empty bundle.
     @SneakyThrows
     private synchronized Bundle metaData() {
-        if (!loaded) {
-            metaData = context.getPackageManager()
+        if (metaData == null) {
+            Bundle read = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA)
                     .metaData;
-            loaded = true;
+            metaData = read == null ? Bundle.EMPTY : read;
         }
         return metaData;
     }
