@@ -4,8 +4,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -45,13 +43,8 @@ public final class BackendStub {
 
     @SneakyThrows
     private static void createPromoCode(final HttpExchange exchange) {
-        InputStream in = exchange.getRequestBody();
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int read = in.read(buffer); read != -1; read = in.read(buffer)) {
-            body.write(buffer, 0, read);
-        }
-        JSONObject request = new JSONObject(new String(body.toByteArray(), StandardCharsets.UTF_8));
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        JSONObject request = new JSONObject(new String(body, StandardCharsets.UTF_8));
 
         JSONObject promoCode = new JSONObject();
         promoCode.put("code", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
