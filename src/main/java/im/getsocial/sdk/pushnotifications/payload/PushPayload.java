@@ -42,7 +42,6 @@ public abstract class PushPayload {
 
     // Searches the JSON tree depth-first for the "gs_data" object.
     private static JSONObject findGsData(JSONObject json) {
-        JSONObject gsData;
         // Checked before recursing, so the shallowest match on the current path wins over deeper
         // ones.
         if (json.has("gs_data")) {
@@ -56,7 +55,7 @@ public abstract class PushPayload {
             // never found.
             JSONObject childObject = json.optJSONObject(iterator.next());
             if (childObject != null) {
-                gsData = findGsData(childObject);
+                JSONObject gsData = findGsData(childObject);
                 if (gsData != null) {
                     return gsData;
                 }
