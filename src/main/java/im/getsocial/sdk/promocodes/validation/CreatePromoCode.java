@@ -10,11 +10,11 @@ import java.util.Date;
 
 public final class CreatePromoCode extends UseCase {
 
-    public final void create(final PromoCodeBuilder builder, final Callback<PromoCode> callback) {
+    public void create(final PromoCodeBuilder builder, final Callback<PromoCode> callback) {
 
         execute(new Operation() {
             @Override
-            public final Object run() {
+            public Object run() {
 
                 // Dates are checked only when an end date is set; a start date alone is passed on
                 // unchecked.
@@ -34,7 +34,7 @@ public final class CreatePromoCode extends UseCase {
 
                 // Reached only if both checks passed; a failed check throws before any request is
                 // made.
-                return CreatePromoCode.this.communicationLayer().createPromoCode(builder);
+                return communicationLayer().createPromoCode(builder);
             }
         }, callback);
     }
