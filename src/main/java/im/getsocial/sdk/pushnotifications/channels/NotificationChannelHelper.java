@@ -96,7 +96,7 @@ public final class NotificationChannelHelper {
     private String getChannelName() {
         // A manifest-configured name wins; otherwise the localized name for the current language
         // is used.
-        return this.getString("im.getsocial.sdk.NotificationsChannelName", LocalizedStrings.forLanguage(Languages.current()).notifications);
+        return getString("im.getsocial.sdk.NotificationsChannelName", LocalizedStrings.forLanguage(Languages.current()).notifications);
     }
 
     // Resolves the string resource configured under the given key, or returns defaultValue if none is set.
